@@ -1,0 +1,87 @@
+package io.miredex.mdyousufmsd.wb_project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextComponent;
+import com.google.appinventor.components.runtime.VisibleComponent;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+/** Screen1 as the launcher starts it: its cards and buttons, share, and the exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private Screen1 screen;
+
+    @Before
+    public void launch() {
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    static String text(TextComponent component) {
+        return ((TextView) component.getView()).getText().toString();
+    }
+
+    static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
+    static boolean inside(VisibleComponent child, VisibleComponent container) {
+        for (View view = child.getView(); view.getParent() instanceof View; view = (View) view.getParent()) {
+            if (view.getParent() == container.getView()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private View cell(int row, int column) {
+        ViewGroup table = (ViewGroup) screen.Table_Arrangement1.getView();
+        return ((ViewGroup) ((ViewGroup) table.getChildAt(row)).getChildAt(column)).getChildAt(0);
+    }
+
+    @Test
+    public void opensWithHeaderCardsShareAndBanners() {
+        assertEquals("পশ্চিম বঙ্গের কিছু সরকারি যোজনা ", text(screen.Label1));
+        assertEquals("গ্রামীণ আবাস যোজনা", text(screen.gramin));
+        assertEquals("কন্যাশ্রী প্রকল্প ", text(screen.kanya));
+        assertEquals("রূপশ্রী প্রকল্প ", text(screen.ruposree));
+        assertEquals("শিল্প সাথী যোজনা ", text(screen.silpo));
+        assertEquals("সবুজ সাথী যোজনা", text(screen.sobuj_sathi));
+        assertEquals("অতল পেনশন যোজনা", text(screen.atal_pension));
+        assertTrue(inside(screen.gramin, screen.Card_View1));
+        assertTrue(inside(screen.kanya, screen.Card_View2));
+        assertTrue(inside(screen.ruposree, screen.Card_View3));
+        assertTrue(inside(screen.silpo, screen.Card_View4));
+        assertTrue(inside(screen.sobuj_sathi, screen.Card_View5));
+        assertTrue(inside(screen.atal_pension, screen.Card_View6));
+        assertSame(screen.Card_View2.getView(), cell(0, 0));
+        assertSame(screen.Card_View3.getView(), cell(0, 1));
+        assertSame(screen.Card_View1.getView(), cell(1, 0));
+        assertSame(screen.Card_View4.getView(), cell(1, 1));
+        assertSame(screen.Card_View5.getView(), cell(2, 0));
+        assertSame(screen.Card_View6.getView(), cell(2, 1));
+        assertEquals("share", text(screen.share));
+        List<String> loads = logs("MakeroidFBBannerAd");
+        assertTrue(loads.contains(screen.Facebook_Banner1 + " LoadAd BANNER_PLACEMENT_ID"));
+        assertTrue(loads.contains(screen.Facebook_Banner2 + " LoadAd BANNER_PLACEMENT_ID"));
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** Appends x1 to x4 after the last pair of the list, and returns the new last pair. */
+    public static Pair chain4(Pair list, Object x1, Object x2, Object x3, Object x4) {
+        Pair last = list;
+        while (last.cdr instanceof Pair) {
+            last = (Pair) last.cdr;
+        }
+        Pair added = list4(x1, x2, x3, x4);
+        last.cdr = added;
+        return (Pair) ((Pair) ((Pair) added.cdr).cdr).cdr;
+    }
+
+    public static LList makeList(Object[] items, int start) {
+        LList list = Empty;
+        for (int i = items.length; --i >= start; ) {
+            list = new Pair(items[i], list);
+        }
+        return list;
+    }
+
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}
