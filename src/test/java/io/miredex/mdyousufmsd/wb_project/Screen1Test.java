@@ -7,8 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,6 +36,12 @@ public class Screen1Test {
     @Before
     public void launch() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    }
+
+    /** Taps one of Screen1's buttons and builds the screen from the intent it starts. */
+    static <T extends Activity> T open(Screen1 launcher, Class<T> type, VisibleComponent button) {
+        button.getView().performClick();
+        return Robolectric.buildActivity(type, shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
     static String text(TextComponent component) {
@@ -83,5 +91,85 @@ public class Screen1Test {
         List<String> loads = logs("MakeroidFBBannerAd");
         assertTrue(loads.contains(screen.Facebook_Banner1 + " LoadAd BANNER_PLACEMENT_ID"));
         assertTrue(loads.contains(screen.Facebook_Banner2 + " LoadAd BANNER_PLACEMENT_ID"));
+    }
+
+    @Test
+    public void silpoAndAtalPensionButtonsOpenThoseScreens() {
+        screen.silpo.getView().performClick();
+        Intent silpoIntent = shadowOf(screen).getNextStartedActivity();
+        assertEquals("io.miredex.mdyousufmsd.wb_project.silpo", silpoIntent.getComponent().getClassName());
+        assertEquals("Name of Department & License", text(Robolectric.buildActivity(silpo.class, silpoIntent).setup().get().Label8));
+
+        screen.atal_pension.getView().performClick();
+        Intent atalIntent = shadowOf(screen).getNextStartedActivity();
+        assertEquals("io.miredex.mdyousufmsd.wb_project.atal_pension", atalIntent.getComponent().getClassName());
+        assertEquals("1800 110 069", text(Robolectric.buildActivity(atal_pension.class, atalIntent).setup().get().call));
+    }
+
+    @Test
+    public void aSchemeWithoutItsScreenShowsScreenNotFound() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.kanya.getView().performClick();
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
+        assertEquals("Screen not found: konya", shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareOffersTheDownloadLink() {
+        screen.share.getView().performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals("Download this app :http://link.example/wbproject", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    static void choose(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private AlertDialog pressBack() {
+        screen.onBackPressed();
+        return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    @Test
+    public void backLoadsTheInterstitialAndAsksBeforeLeaving() {
+        AlertDialog exit = pressBack();
+        assertTrue(logs("MakeroidFBInterstitialAd").contains(screen.Facebook_Interstitial1 + " LoadAd INTERSTITIAL_PLACEMENT_ID"));
+        assertTrue(exit.isShowing());
+        assertEquals("ধন্যবাদ ", shadowOf(exit).getTitle().toString());
+        assertEquals("আপনি কি প্রস্থান করতে চান?", shadowOf(exit).getMessage().toString());
+        assertEquals("রেট করুন ", exit.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("প্রস্থান", exit.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("Cancel", exit.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void exitChoicesCloseRateOrCancel() {
+        choose(pressBack(), AlertDialog.BUTTON_NEUTRAL);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+
+        choose(pressBack(), AlertDialog.BUTTON_POSITIVE);
+        Intent rate = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=io.miredex.exampleuser.wb_project", rate.getDataString());
+        assertFalse(screen.isFinishing());
+
+        choose(pressBack(), AlertDialog.BUTTON_NEGATIVE);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void loadedInterstitialIsShown() {
+        assertTrue(EventDispatcher.dispatchEvent(screen.Facebook_Interstitial1, "AdLoaded"));
+        assertTrue(logs("MakeroidFBInterstitialAd").contains(screen.Facebook_Interstitial1 + " ShowAd INTERSTITIAL_PLACEMENT_ID"));
     }
 }
