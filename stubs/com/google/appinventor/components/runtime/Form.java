@@ -88,6 +88,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         ((ViewGroup) layout.getParent()).removeView(layout);
         if (scrollable) {
             ScrollView scroll = new ScrollView(this);
+            scroll.setFillViewport(true);
             scroll.addView(layout);
             setContentView(scroll);
         } else {

@@ -3,13 +3,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
-import android.view.View;
+import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends VisibleComponent {
     private String placementId = "";
 
     public MakeroidFBBannerAd(ComponentContainer container) {
-        super(container, new View(container.form()));
+        super(container, new FrameLayout(container.form()));
     }
 
     public void PlacementID(String placementId) {
