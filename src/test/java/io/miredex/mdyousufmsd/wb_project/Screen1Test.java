@@ -2,6 +2,7 @@ package io.miredex.mdyousufmsd.wb_project;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -87,6 +88,7 @@ public class Screen1Test {
         assertSame(screen.Card_View4.getView(), cell(1, 1));
         assertSame(screen.Card_View5.getView(), cell(2, 0));
         assertSame(screen.Card_View6.getView(), cell(2, 1));
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels / 2, screen.Card_View1.getView().getLayoutParams().width);
         assertEquals("share", text(screen.share));
         List<String> loads = logs("MakeroidFBBannerAd");
         assertTrue(loads.contains(screen.Facebook_Banner1 + " LoadAd BANNER_PLACEMENT_ID"));
@@ -98,11 +100,13 @@ public class Screen1Test {
         screen.silpo.getView().performClick();
         Intent silpoIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals("io.miredex.mdyousufmsd.wb_project.silpo", silpoIntent.getComponent().getClassName());
+        assertNotNull(screen.getPackageManager().resolveActivity(silpoIntent, 0));
         assertEquals("Name of Department & License", text(Robolectric.buildActivity(silpo.class, silpoIntent).setup().get().Label8));
 
         screen.atal_pension.getView().performClick();
         Intent atalIntent = shadowOf(screen).getNextStartedActivity();
         assertEquals("io.miredex.mdyousufmsd.wb_project.atal_pension", atalIntent.getComponent().getClassName());
+        assertNotNull(screen.getPackageManager().resolveActivity(atalIntent, 0));
         assertEquals("1800 110 069", text(Robolectric.buildActivity(atal_pension.class, atalIntent).setup().get().call));
     }
 
