@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's EventDispatcher: delegates register for (component name, event), and
-// each event a component raises is offered to every delegate registered for that event.
+// each event a component raises is offered to every delegate registered for that event. A form
+// that is destroyed removes itself.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -23,6 +24,13 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
         registrations.getOrDefault(eventName, new ArrayList<>()).remove(new Registration(delegate, componentName));
+    }
+
+    /** Drops every registration of a delegate, as a form does when it is destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        for (List<Registration> forEvent : registrations.values()) {
+            forEvent.removeIf(registration -> registration.delegate == delegate);
+        }
     }
 
     /** Returns true when a delegate handled the event. */

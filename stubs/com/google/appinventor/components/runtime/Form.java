@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's Form: a screen, as an Android Activity. onCreate makes it the active
 // form, gives it its layout, builds it through the screen's $define and then raises its Initialize;
-// Back raises BackPressed and closes the screen only when no handler took it. AppName, VersionCode,
-// VersionName, Icon and ShowOptionsMenu are app-level settings that the manifest carries.
+// Back raises BackPressed and closes the screen only when no handler took it; once destroyed, it takes
+// no more events. AppName, VersionCode, VersionName, Icon and ShowOptionsMenu are app-level settings
+// that the manifest carries.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -36,6 +37,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     @Override

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The rules that every screen's jobs rest on: event dispatch, the error alert, the REPL path, symbolAppend. */
@@ -45,6 +46,12 @@ public class RulesTest {
         assertTrue(EventDispatcher.dispatchEvent(screen.share, "Click"));
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
         assertNull(shadowOf(screen).getNextStartedActivity());
+
+        // A screen that Back closed takes no more events, such as the AdLoaded its Back asked for.
+        ActivityController<silpo> closed = Robolectric.buildActivity(silpo.class).setup();
+        closed.get().onBackPressed();
+        closed.pause().stop().destroy();
+        assertFalse(EventDispatcher.dispatchEvent(closed.get().Facebook_Interstitial1, "AdLoaded"));
     }
 
     @Test
