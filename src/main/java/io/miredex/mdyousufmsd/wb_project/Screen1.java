@@ -1662,7 +1662,7 @@ public class Screen1 extends Form implements Runnable {
      * Joins the names of the given symbols and interns the result: gramin and Click give the
      * symbol graminClick. Every element must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol symbolAppend(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure procedure = Scheme.apply;

@@ -8,8 +8,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * Frame shared by every ModuleMethod of silpo. Selector 15 runs lambda2, 17 lambda3, and each
- * selector K + 16 runs lambdaK. A selector not listed goes to ModuleBody, which reports it.
+ * Frame shared by every ModuleMethod of silpo. Each selector runs the method that silpo's
+ * constructor numbers it for; a selector not listed goes to ModuleBody, which reports it.
  */
 public class silpo$frame extends ModuleBody {
    silpo $main;
@@ -18,140 +18,140 @@ public class silpo$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return silpo.lambda2();
+            return silpo.nullValue();
          case 16:
             this.$main.$define();
             return Values.empty;
          case 17:
-            return silpo.lambda3();
+            return silpo.formInit();
          case 18:
             return this.$main.silpo$BackPressed();
          case 19:
             return this.$main.silpo$Initialize();
          case 20:
-            return silpo.lambda4();
+            return silpo.bannerTopInit();
          case 21:
-            return silpo.lambda5();
+            return silpo.bannerTopDescInit();
          case 22:
-            return silpo.lambda6();
+            return silpo.va3Init();
          case 23:
-            return silpo.lambda7();
+            return silpo.va3DescInit();
          case 24:
-            return silpo.lambda8();
+            return silpo.label1Init();
          case 25:
-            return silpo.lambda9();
+            return silpo.label1DescInit();
          case 26:
-            return silpo.lambda10();
+            return silpo.label2Init();
          case 27:
-            return silpo.lambda11();
+            return silpo.label2DescInit();
          case 28:
-            return silpo.lambda12();
+            return silpo.fbBanner2Init();
          case 29:
-            return silpo.lambda13();
+            return silpo.fbBanner2DescInit();
          case 30:
-            return silpo.lambda14();
+            return silpo.label3Init();
          case 31:
-            return silpo.lambda15();
+            return silpo.label3DescInit();
          case 32:
-            return silpo.lambda16();
+            return silpo.haInit();
          case 33:
-            return silpo.lambda17();
+            return silpo.haDescInit();
          case 34:
-            return silpo.lambda18();
+            return silpo.va1Init();
          case 35:
-            return silpo.lambda19();
+            return silpo.va1DescInit();
          case 36:
-            return silpo.lambda20();
+            return silpo.label8Init();
          case 37:
-            return silpo.lambda21();
+            return silpo.label8DescInit();
          case 38:
-            return silpo.lambda22();
+            return silpo.label9Init();
          case 39:
-            return silpo.lambda23();
+            return silpo.label9DescInit();
          case 40:
-            return silpo.lambda24();
+            return silpo.label10Init();
          case 41:
-            return silpo.lambda25();
+            return silpo.label10DescInit();
          case 42:
-            return silpo.lambda26();
+            return silpo.label11Init();
          case 43:
-            return silpo.lambda27();
+            return silpo.label11DescInit();
          case 44:
-            return silpo.lambda28();
+            return silpo.label12Init();
          case 45:
-            return silpo.lambda29();
+            return silpo.label12DescInit();
          case 46:
-            return silpo.lambda30();
+            return silpo.label13Init();
          case 47:
-            return silpo.lambda31();
+            return silpo.label13DescInit();
          case 48:
-            return silpo.lambda32();
+            return silpo.label14Init();
          case 49:
-            return silpo.lambda33();
+            return silpo.label14DescInit();
          case 50:
-            return silpo.lambda34();
+            return silpo.label15Init();
          case 51:
-            return silpo.lambda35();
+            return silpo.label15DescInit();
          case 52:
-            return silpo.lambda36();
+            return silpo.va4Init();
          case 53:
-            return silpo.lambda37();
+            return silpo.va4DescInit();
          case 54:
-            return silpo.lambda38();
+            return silpo.label5Init();
          case 55:
-            return silpo.lambda39();
+            return silpo.label5DescInit();
          case 56:
-            return silpo.lambda40();
+            return silpo.label6Init();
          case 57:
-            return silpo.lambda41();
+            return silpo.label6DescInit();
          case 58:
-            return silpo.lambda42();
+            return silpo.fbBanner6Init();
          case 59:
-            return silpo.lambda43();
+            return silpo.fbBanner6DescInit();
          case 60:
-            return silpo.lambda44();
+            return silpo.va5Init();
          case 61:
-            return silpo.lambda45();
+            return silpo.va5DescInit();
          case 62:
-            return silpo.lambda46();
+            return silpo.label7Init();
          case 63:
-            return silpo.lambda47();
+            return silpo.label7DescInit();
          case 64:
-            return silpo.lambda48();
+            return silpo.label16Init();
          case 65:
-            return silpo.lambda49();
+            return silpo.label16DescInit();
          case 66:
-            return silpo.lambda50();
+            return silpo.label17Init();
          case 67:
-            return silpo.lambda51();
+            return silpo.label17DescInit();
          case 68:
-            return silpo.lambda52();
+            return silpo.va2Init();
          case 69:
-            return silpo.lambda53();
+            return silpo.va2DescInit();
          case 70:
-            return silpo.lambda54();
+            return silpo.label18Init();
          case 71:
-            return silpo.lambda55();
+            return silpo.label18DescInit();
          case 72:
-            return silpo.lambda56();
+            return silpo.button1Init();
          case 73:
-            return silpo.lambda57();
+            return silpo.button1DescInit();
          case 74:
-            return silpo.lambda58();
+            return silpo.button2Init();
          case 75:
-            return silpo.lambda59();
+            return silpo.button2DescInit();
          case 76:
-            return silpo.lambda60();
+            return silpo.button3Init();
          case 77:
-            return silpo.lambda61();
+            return silpo.button3DescInit();
          case 78:
-            return silpo.lambda62();
+            return silpo.bannerBottomInit();
          case 79:
-            return silpo.lambda63();
+            return silpo.bannerBottomDescInit();
          case 80:
-            return silpo.lambda64();
+            return silpo.interstitialInit();
          case 81:
-            return silpo.lambda65();
+            return silpo.interstitialDescInit();
          case 82:
             return this.$main.Facebook_Interstitial1$AdLoaded();
          default:

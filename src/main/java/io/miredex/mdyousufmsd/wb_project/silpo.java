@@ -1042,7 +1042,7 @@ public class silpo extends Form implements Runnable {
     * Mirrors the REPL branch of run() property for property. Both must change together, or the
     * form differs between REPL and built runs.
     */
-   static Object lambda3() {
+   static Object formInit() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "wb_project", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "fade", Lit4);
@@ -1077,14 +1077,15 @@ public class silpo extends Form implements Runnable {
    }
 
    /**
-    * The lambdas come in identical pairs: lambda4 and lambda5 here, lambda6 and lambda7 next, and
-    * so on. Both members of a pair must be edited together, or the two property paths diverge.
+    * The property methods come in identical pairs, one for each of a component's two thunks:
+    * bannerTopInit and bannerTopDescInit here, va3Init and va3DescInit next, and so on. Both members
+    * of a pair must be edited together, or the two property paths diverge.
     */
-   static Object lambda4() {
+   static Object bannerTopInit() {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda5() {
+   static Object bannerTopDescInit() {
       return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
@@ -1092,72 +1093,72 @@ public class silpo extends Form implements Runnable {
     * Every Width setting uses the shared Lit31 (-2). Changing that literal changes the width of
     * every arrangement and label that uses it.
     */
-   static Object lambda6() {
+   static Object va3Init() {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda7() {
+   static Object va3DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda8() {
+   static Object label1Init() {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "\u09ac\u09bf\u09a6\u09cd\u09af\u09ae\u09be\u09a8 \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7 \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09be\u09b8\u0999\u09cd\u0997\u09bf\u0995 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8, \u098f\u09a8\u0993\u09b8\u09bf \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09aa\u09c7\u09a4\u09c7 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09ad\u09be\u0997\u09c7 \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0\u09c7\u09b0 \u098f\u0995\u099f\u09bf \u09b8\u09be\u09b0\u09bf \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964 \u0986\u09a8\u09cd\u09a4\u0983\u09ac\u09bf\u09ad\u09be\u0997\u09c0\u09af\u09bc \u09b8\u09ae\u09a8\u09cd\u09ac\u09af\u09bc \u0985\u09ad\u09be\u09ac\u09c7\u09b0 \u0995\u09be\u09b0\u09a3\u09c7 \u098f\u099f\u09bf \u09aa\u09cd\u09b0\u09be\u09af\u09bc\u0987 \u0985\u09a8\u09bf-\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u09ac\u09bf\u09b2\u09ae\u09cd\u09ac \u0998\u099f\u09be\u09af\u09bc\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit38, Lit39, Lit7);
    }
 
-   static Object lambda9() {
+   static Object label1DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "\u09ac\u09bf\u09a6\u09cd\u09af\u09ae\u09be\u09a8 \u09aa\u09a6\u09cd\u09a7\u09a4\u09bf \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7 \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09be\u09b8\u0999\u09cd\u0997\u09bf\u0995 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8, \u098f\u09a8\u0993\u09b8\u09bf \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09aa\u09c7\u09a4\u09c7 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09ad\u09be\u0997\u09c7 \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0\u09c7\u09b0 \u098f\u0995\u099f\u09bf \u09b8\u09be\u09b0\u09bf \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964 \u0986\u09a8\u09cd\u09a4\u0983\u09ac\u09bf\u09ad\u09be\u0997\u09c0\u09af\u09bc \u09b8\u09ae\u09a8\u09cd\u09ac\u09af\u09bc \u0985\u09ad\u09be\u09ac\u09c7\u09b0 \u0995\u09be\u09b0\u09a3\u09c7 \u098f\u099f\u09bf \u09aa\u09cd\u09b0\u09be\u09af\u09bc\u0987 \u0985\u09a8\u09bf-\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u09ac\u09bf\u09b2\u09ae\u09cd\u09ac \u0998\u099f\u09be\u09af\u09bc\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit38, Lit39, Lit7);
    }
 
-   static Object lambda10() {
+   static Object label2Init() {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit37, "\u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09ac\u0999\u09cd\u0997\u09c7\u09b0 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u099c\u09c7\u09b2\u09be\u09af\u09bc \u09ac\u09a1\u09bc \u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09cd\u09a5\u09be\u09aa\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af, \u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09ac\u0999\u09cd\u0997 \u09b8\u09b0\u0995\u09be\u09b0 \u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09be\u09a5\u09c0\u0995\u09c7 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7\u099b\u09c7 \u09af\u09c7\u0996\u09be\u09a8\u09c7 \u098f\u0995\u099c\u09a8 \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0 WBIDC \u098f\u09b0 \u098f\u0995\u0995 \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c7\u09b2-\u098f \u098f\u0995\u099f\u09bf \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0 \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit43, Lit7);
    }
 
-   static Object lambda11() {
+   static Object label2DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit37, "\u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09ac\u0999\u09cd\u0997\u09c7\u09b0 \u09ac\u09bf\u09ad\u09bf\u09a8\u09cd\u09a8 \u099c\u09c7\u09b2\u09be\u09af\u09bc \u09ac\u09a1\u09bc \u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09cd\u09a5\u09be\u09aa\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u09b8\u09b9\u09be\u09af\u09bc\u09a4\u09be \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af, \u09aa\u09b6\u09cd\u099a\u09bf\u09ae\u09ac\u0999\u09cd\u0997 \u09b8\u09b0\u0995\u09be\u09b0 \u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09be\u09a5\u09c0\u0995\u09c7 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7\u099b\u09c7 \u09af\u09c7\u0996\u09be\u09a8\u09c7 \u098f\u0995\u099c\u09a8 \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0 WBIDC \u098f\u09b0 \u098f\u0995\u0995 \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c7\u09b2-\u098f \u098f\u0995\u099f\u09bf \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0 \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit43, Lit7);
    }
 
-   static Object lambda12() {
+   static Object fbBanner2Init() {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda13() {
+   static Object fbBanner2DescInit() {
       return runtime.setAndCoerceProperty$Ex(Lit20, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda14() {
+   static Object label3Init() {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit49, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit37, "\u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09be\u09a5\u09c0 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b8\u0982\u09b6\u09cd\u09b2\u09bf\u09b7\u09cd\u099f \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09b0\u09be\u099c\u09cd\u09af \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09ad\u09be\u0997\u09c7\u09b0 \u098f\u0995\u0995 \u09b8\u09cd\u09a5\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc, \u09af\u09be \u09a8\u09c0\u099a\u09c7 \u09a4\u09be\u09b2\u09bf\u0995\u09be\u09ad\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 : -", Lit4);
    }
 
-   static Object lambda15() {
+   static Object label3DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit35, Lit49, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit37, "\u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09be\u09a5\u09c0 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b8\u0982\u09b6\u09cd\u09b2\u09bf\u09b7\u09cd\u099f \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09b0\u09be\u099c\u09cd\u09af \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09ad\u09be\u0997\u09c7\u09b0 \u098f\u0995\u0995 \u09b8\u09cd\u09a5\u09be\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc, \u09af\u09be \u09a8\u09c0\u099a\u09c7 \u09a4\u09be\u09b2\u09bf\u0995\u09be\u09ad\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7 : -", Lit4);
    }
 
-   static Object lambda16() {
+   static Object haInit() {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda17() {
+   static Object haDescInit() {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda18() {
+   static Object va1Init() {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit56, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda19() {
+   static Object va1DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit56, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit31, Lit7);
    }
@@ -1166,7 +1167,7 @@ public class silpo extends Form implements Runnable {
     * Label8 and Label18 are the only labels here that set TextAlignment, via Lit65. The numbered
     * labels share Lit70 (16) as font size and Lit63 as typeface.
     */
-   static Object lambda20() {
+   static Object label8Init() {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit60, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit36, Lit7);
@@ -1177,7 +1178,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit66, Lit7);
    }
 
-   static Object lambda21() {
+   static Object label8DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit5, Lit60, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit35, Lit36, Lit7);
@@ -1188,125 +1189,125 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit38, Lit66, Lit7);
    }
 
-   static Object lambda22() {
+   static Object label9Init() {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit37, "1. Directorate of Factories, Labour Department : Factory Licence", Lit4);
    }
 
-   static Object lambda23() {
+   static Object label9DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit69, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit69, Lit37, "1. Directorate of Factories, Labour Department : Factory Licence", Lit4);
    }
 
-   static Object lambda24() {
+   static Object label10Init() {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "2. Shops & Establishment Directorate, Labour Department : Shops & Establishment Registration", Lit4);
    }
 
-   static Object lambda25() {
+   static Object label10DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "2. Shops & Establishment Directorate, Labour Department : Shops & Establishment Registration", Lit4);
    }
 
-   static Object lambda26() {
+   static Object label11Init() {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit37, "3. Fire & Emergency Services Department : N.O.C.", Lit4);
    }
 
-   static Object lambda27() {
+   static Object label11DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit37, "3. Fire & Emergency Services Department : N.O.C.", Lit4);
    }
 
-   static Object lambda28() {
+   static Object label12Init() {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, "4. Pollution Control Board : Consent to Establish", Lit4);
    }
 
-   static Object lambda29() {
+   static Object label12DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit79, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit79, Lit37, "4. Pollution Control Board : Consent to Establish", Lit4);
    }
 
-   static Object lambda30() {
+   static Object label13Init() {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, "5. WBSEDCL / CESC : Power Connection", Lit4);
    }
 
-   static Object lambda31() {
+   static Object label13DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit37, "5. WBSEDCL / CESC : Power Connection", Lit4);
    }
 
-   static Object lambda32() {
+   static Object label14Init() {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, "6. Irrigation & Waterways Department : Water Connection (Surface Water)", Lit4);
    }
 
-   static Object lambda33() {
+   static Object label14DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit37, "6. Irrigation & Waterways Department : Water Connection (Surface Water)", Lit4);
    }
 
-   static Object lambda34() {
+   static Object label15Init() {
       runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit88, Lit37, "7. Kolkata Municipal Corporation / Municipalities : Trade License / Certificate of Enlistment", Lit4);
    }
 
-   static Object lambda35() {
+   static Object label15DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit88, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit35, Lit70, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit88, Lit62, Lit63, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit88, Lit37, "7. Kolkata Municipal Corporation / Municipalities : Trade License / Certificate of Enlistment", Lit4);
    }
 
-   static Object lambda36() {
+   static Object va4Init() {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit5, Lit92, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda37() {
+   static Object va4DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit5, Lit92, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda38() {
+   static Object label5Init() {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit36, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "\u0989\u09aa\u09b0\u09cb\u0995\u09cd\u09a4 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09bf \u098f\u0995\u0995 \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c7\u09b2 (Single Window Cell  \u09ac\u09be SWC) \u098f \u0995\u09be\u099c \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c7\u099b\u09c7 |", Lit4);
    }
 
-   static Object lambda39() {
+   static Object label5DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit35, Lit36, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "\u0989\u09aa\u09b0\u09cb\u0995\u09cd\u09a4 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0995\u099f\u09bf \u098f\u0995\u0995 \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c7\u09b2 (Single Window Cell  \u09ac\u09be SWC) \u098f \u0995\u09be\u099c \u09b6\u09c1\u09b0\u09c1 \u0995\u09b0\u09c7\u099b\u09c7 |", Lit4);
    }
 
-   static Object lambda40() {
+   static Object label6Init() {
       runtime.setAndCoerceProperty$Ex(Lit98, Lit5, Lit99, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit7);
@@ -1315,7 +1316,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit38, Lit100, Lit7);
    }
 
-   static Object lambda41() {
+   static Object label6DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit98, Lit5, Lit99, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit36, Lit7);
@@ -1324,73 +1325,73 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit98, Lit38, Lit100, Lit7);
    }
 
-   static Object lambda42() {
+   static Object fbBanner6Init() {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda43() {
+   static Object fbBanner6DescInit() {
       return runtime.setAndCoerceProperty$Ex(Lit21, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda44() {
+   static Object va5Init() {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit5, Lit106, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda45() {
+   static Object va5DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit5, Lit106, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda46() {
+   static Object label7Init() {
       runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "\u0989\u09aa\u09b0\u09cb\u0995\u09cd\u09a4 \u09ac\u09bf\u09ad\u09be\u0997\u09c7\u09b0 \u0995\u09b0\u09cd\u09ae\u0995\u09b0\u09cd\u09a4\u09be \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0 \u09a8\u09bf\u09b0\u09cd\u09a6\u09bf\u09b7\u09cd\u099f \u09a6\u09bf\u09a8\u0997\u09c1\u09b2\u09bf\u09a4\u09c7 \u098f\u0995\u09be \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c7\u09b2 \u098f \u09ac\u09b8\u09c7 \u0986\u099b\u09c7\u09a8\u0964 \u09af\u09a5\u09be\u09af\u09a5 \u0986\u0987\u09a8 \u098f\u09ac\u0982 \u09ac\u09bf\u09a7\u09bf\u09ae\u09be\u09b2\u09be \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7 \u09a4\u09be\u09b0\u09be \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0 \u0993 \u09b8\u0982\u09b6\u09cd\u09b2\u09bf\u09b7\u09cd\u099f \u09a8\u09a5\u09bf \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u098f\u09ac\u0982 \u098f\u09a8\u0993\u09b8\u09bf / \u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09c0\u0995\u09b0\u09a3\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u0986\u0987\u09a8 \u0993 \u09aa\u09cd\u09b0\u0995\u09cd\u09b0\u09bf\u09af\u09bc\u09be\u0997\u09a4 \u09ad\u09be\u09ac\u09c7 \u0996\u09a4\u09bf\u09df\u09c7 \u09a6\u09c7\u0996\u09c7\u09a8 |", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit109, Lit38, Lit110, Lit7);
    }
 
-   static Object lambda47() {
+   static Object label7DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit109, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit109, Lit37, "\u0989\u09aa\u09b0\u09cb\u0995\u09cd\u09a4 \u09ac\u09bf\u09ad\u09be\u0997\u09c7\u09b0 \u0995\u09b0\u09cd\u09ae\u0995\u09b0\u09cd\u09a4\u09be \u09b8\u09aa\u09cd\u09a4\u09be\u09b9\u09c7\u09b0 \u09a8\u09bf\u09b0\u09cd\u09a6\u09bf\u09b7\u09cd\u099f \u09a6\u09bf\u09a8\u0997\u09c1\u09b2\u09bf\u09a4\u09c7 \u098f\u0995\u09be \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c7\u09b2 \u098f \u09ac\u09b8\u09c7 \u0986\u099b\u09c7\u09a8\u0964 \u09af\u09a5\u09be\u09af\u09a5 \u0986\u0987\u09a8 \u098f\u09ac\u0982 \u09ac\u09bf\u09a7\u09bf\u09ae\u09be\u09b2\u09be \u0985\u09a8\u09c1\u09b8\u09be\u09b0\u09c7 \u09a4\u09be\u09b0\u09be \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0 \u0993 \u09b8\u0982\u09b6\u09cd\u09b2\u09bf\u09b7\u09cd\u099f \u09a8\u09a5\u09bf \u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u098f\u09ac\u0982 \u098f\u09a8\u0993\u09b8\u09bf / \u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09c0\u0995\u09b0\u09a3\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u09c0\u09af\u09bc \u0986\u0987\u09a8 \u0993 \u09aa\u09cd\u09b0\u0995\u09cd\u09b0\u09bf\u09af\u09bc\u09be\u0997\u09a4 \u09ad\u09be\u09ac\u09c7 \u0996\u09a4\u09bf\u09df\u09c7 \u09a6\u09c7\u0996\u09c7\u09a8 |", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit109, Lit38, Lit110, Lit7);
    }
 
-   static Object lambda48() {
+   static Object label16Init() {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit37, "\u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8\u09c7 \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0 \u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09be\u09a5\u09c0\u09a4\u09c7  \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0\u099f\u09bf \u0985\u09a8-\u09b2\u09be\u0987\u09a8 \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8 \u098f\u09ac\u0982 \u09b8\u09ae\u09b8\u09cd\u09a4 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u0985\u09a8 \u09b2\u09be\u0987\u09a8 \u09aa\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09a1\u09c7\u099f\u09be \u09b8\u09c7\u09a8\u09cd\u099f\u09be\u09b0\u09c7\u09b0 \u0986\u0987\u099f\u09bf \u0985\u09ac\u0995\u09be\u09a0\u09be\u09ae\u09cb \u09a8\u09bf\u09af\u09bc\u09c7 \u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09ae\u09be\u09a4\u09cd\u09b0\u09be \u0985\u09b0\u09cd\u099c\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af G2B \u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b2 \u098f \u0985\u09a8 \u09b2\u09be\u0987\u09a8 \u0985\u09cd\u09af\u09be\u09aa\u09cd\u09b2\u09bf\u0995\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09cd\u09ac\u09be\u09b0\u09be \u098f\u0995\u099f\u09bf \u0985\u09a8 \u09b2\u09be\u0987\u09a8 \u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09bf\u0982 \u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae\u0993 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09ac\u09c7\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit38, Lit114, Lit7);
    }
 
-   static Object lambda49() {
+   static Object label16DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit37, "\u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8\u09c7 \u09ac\u09bf\u09a8\u09bf\u09af\u09bc\u09cb\u0997\u0995\u09be\u09b0\u09c0 \u09b6\u09bf\u09b2\u09cd\u09aa \u09b8\u09be\u09a5\u09c0\u09a4\u09c7  \u09b8\u09be\u09a7\u09be\u09b0\u09a3 \u0986\u09ac\u09c7\u09a6\u09a8\u09aa\u09a4\u09cd\u09b0\u099f\u09bf \u0985\u09a8-\u09b2\u09be\u0987\u09a8 \u099c\u09ae\u09be \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8 \u098f\u09ac\u0982 \u09b8\u09ae\u09b8\u09cd\u09a4 \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8 \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u0985\u09a8 \u09b2\u09be\u0987\u09a8 \u09aa\u09c7\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09a1\u09c7\u099f\u09be \u09b8\u09c7\u09a8\u09cd\u099f\u09be\u09b0\u09c7\u09b0 \u0986\u0987\u099f\u09bf \u0985\u09ac\u0995\u09be\u09a0\u09be\u09ae\u09cb \u09a8\u09bf\u09af\u09bc\u09c7 \u09b2\u0995\u09cd\u09b7\u09cd\u09af\u09ae\u09be\u09a4\u09cd\u09b0\u09be \u0985\u09b0\u09cd\u099c\u09a8\u09c7\u09b0 \u099c\u09a8\u09cd\u09af G2B \u09aa\u09cb\u09b0\u09cd\u099f\u09be\u09b2 \u098f \u0985\u09a8 \u09b2\u09be\u0987\u09a8 \u0985\u09cd\u09af\u09be\u09aa\u09cd\u09b2\u09bf\u0995\u09c7\u09b6\u09a8\u09c7\u09b0 \u09a6\u09cd\u09ac\u09be\u09b0\u09be \u098f\u0995\u099f\u09bf \u0985\u09a8 \u09b2\u09be\u0987\u09a8 \u099f\u09cd\u09b0\u09cd\u09af\u09be\u0995\u09bf\u0982 \u09b8\u09bf\u09b8\u09cd\u099f\u09c7\u09ae\u0993 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09ac\u09c7\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit38, Lit114, Lit7);
    }
 
-   static Object lambda50() {
+   static Object label17Init() {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "\u09aa\u09b0\u09c7\u09b0 \u09aa\u09b0\u09cd\u09af\u09be\u09af\u09bc\u09c7 \u09b0\u09be\u099c\u09cd\u09af \u09b6\u09bf\u09b2\u09cd\u09aa\u09aa\u09a4\u09bf \u09b8\u09cd\u09ac\u09c7\u099a\u09cd\u099b\u09be\u09b8\u09c7\u09ac\u09c0 eBiz \u098f  \u09b8\u09cd\u09a5\u09be\u09a8\u09be\u09a8\u09cd\u09a4\u09b0\u09bf\u09a4 \u09b9\u09ac\u09c7, \u0987\u09a8\u09cd\u09a1\u09bf\u09af\u09bc\u09be\u09a8 \u09aa\u09cd\u09b0\u09ae\u09cb\u09b6\u09a8 \u0985\u09cd\u09af\u09be\u09a8\u09cd\u09a1 \u09aa\u09b2\u09bf\u09b8\u09bf, \u09ac\u09be\u09a3\u09bf\u099c\u09cd\u09af \u0993 \u09b6\u09bf\u09b2\u09cd\u09aa \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3\u09be\u09b2\u09af\u09bc, \u09ad\u09be\u09b0\u09a4 \u09b8\u09b0\u0995\u09be\u09b0, \u098f\u0995\u09be\u09a7\u09bf\u0995 \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c1\u09ac\u09bf\u09a7\u09be \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09ac\u09c7, \u09af\u09be \u09b8\u09ae\u09b8\u09cd\u09a4 \u0995\u09c7\u09a8\u09cd\u09a6\u09cd\u09b0 \u0993 \u09b0\u09be\u099c\u09cd\u09af \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09ad\u09be\u0997\u0995\u09c7 \u0987\u09b8\u09cd\u09af\u09c1 \u0995\u09b0\u09be\u09b0 \u0995\u09a5\u09be \u09ac\u09b2\u09c7\u0964 \u09ad\u09be\u09b0\u09a4\u09c7 \u098f\u0995\u099f\u09bf \u09b6\u09bf\u09b2\u09cd\u09aa \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8, \u098f\u09a8\u0993\u09b8\u09bf \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Lit118, Lit7);
    }
 
-   static Object lambda51() {
+   static Object label17DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit117, Lit35, Lit36, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "\u09aa\u09b0\u09c7\u09b0 \u09aa\u09b0\u09cd\u09af\u09be\u09af\u09bc\u09c7 \u09b0\u09be\u099c\u09cd\u09af \u09b6\u09bf\u09b2\u09cd\u09aa\u09aa\u09a4\u09bf \u09b8\u09cd\u09ac\u09c7\u099a\u09cd\u099b\u09be\u09b8\u09c7\u09ac\u09c0 eBiz \u098f  \u09b8\u09cd\u09a5\u09be\u09a8\u09be\u09a8\u09cd\u09a4\u09b0\u09bf\u09a4 \u09b9\u09ac\u09c7, \u0987\u09a8\u09cd\u09a1\u09bf\u09af\u09bc\u09be\u09a8 \u09aa\u09cd\u09b0\u09ae\u09cb\u09b6\u09a8 \u0985\u09cd\u09af\u09be\u09a8\u09cd\u09a1 \u09aa\u09b2\u09bf\u09b8\u09bf, \u09ac\u09be\u09a3\u09bf\u099c\u09cd\u09af \u0993 \u09b6\u09bf\u09b2\u09cd\u09aa \u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3\u09be\u09b2\u09af\u09bc, \u09ad\u09be\u09b0\u09a4 \u09b8\u09b0\u0995\u09be\u09b0, \u098f\u0995\u09be\u09a7\u09bf\u0995 \u0989\u0987\u09a8\u09cd\u09a1\u09cb \u09b8\u09c1\u09ac\u09bf\u09a7\u09be \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09ac\u09c7, \u09af\u09be \u09b8\u09ae\u09b8\u09cd\u09a4 \u0995\u09c7\u09a8\u09cd\u09a6\u09cd\u09b0 \u0993 \u09b0\u09be\u099c\u09cd\u09af \u09b8\u09b0\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09ad\u09be\u0997\u0995\u09c7 \u0987\u09b8\u09cd\u09af\u09c1 \u0995\u09b0\u09be\u09b0 \u0995\u09a5\u09be \u09ac\u09b2\u09c7\u0964 \u09ad\u09be\u09b0\u09a4\u09c7 \u098f\u0995\u099f\u09bf \u09b6\u09bf\u09b2\u09cd\u09aa \u09aa\u09cd\u09b0\u09a4\u09bf\u09b7\u09cd\u09a0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8, \u098f\u09a8\u0993\u09b8\u09bf \u098f\u09ac\u0982 \u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964", Lit4);
       return runtime.setAndCoerceProperty$Ex(Lit117, Lit38, Lit118, Lit7);
    }
 
-   static Object lambda52() {
+   static Object va2Init() {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit122, Lit123, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit121, Lit5, Lit124, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda53() {
+   static Object va2DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit122, Lit123, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit121, Lit5, Lit124, Lit7);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit30, Lit31, Lit7);
    }
 
-   static Object lambda54() {
+   static Object label18Init() {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit5, Lit128, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit35, Lit49, Lit7);
@@ -1400,7 +1401,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit38, Lit129, Lit7);
    }
 
-   static Object lambda55() {
+   static Object label18DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit5, Lit128, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit35, Lit49, Lit7);
@@ -1414,7 +1415,7 @@ public class silpo extends Form implements Runnable {
     * Buttons 1 to 3 share Lit134 (25) as font size. Each uses its own background literal, although
     * the three are built from the same word.
     */
-   static Object lambda56() {
+   static Object button1Init() {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit134, Lit7);
@@ -1422,7 +1423,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit37, "033 2255-3737", Lit4);
    }
 
-   static Object lambda57() {
+   static Object button1DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit132, Lit5, Lit133, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit132, Lit35, Lit134, Lit7);
@@ -1430,7 +1431,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit132, Lit37, "033 2255-3737", Lit4);
    }
 
-   static Object lambda58() {
+   static Object button2Init() {
       runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit138, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit134, Lit7);
@@ -1438,7 +1439,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit37, "033 2255-3821", Lit4);
    }
 
-   static Object lambda59() {
+   static Object button2DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit137, Lit5, Lit138, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit35, Lit134, Lit7);
@@ -1446,7 +1447,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit37, "033 2255-3821", Lit4);
    }
 
-   static Object lambda60() {
+   static Object button3Init() {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit5, Lit142, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit35, Lit134, Lit7);
@@ -1454,7 +1455,7 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit37, "033 2255-3782 ", Lit4);
    }
 
-   static Object lambda61() {
+   static Object button3DescInit() {
       runtime.setAndCoerceProperty$Ex(Lit141, Lit5, Lit142, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit61, Boolean.TRUE, Lit11);
       runtime.setAndCoerceProperty$Ex(Lit141, Lit35, Lit134, Lit7);
@@ -1462,19 +1463,19 @@ public class silpo extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit141, Lit37, "033 2255-3782 ", Lit4);
    }
 
-   static Object lambda62() {
+   static Object bannerBottomInit() {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda63() {
+   static Object bannerBottomDescInit() {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit25, "YOUR_BANNER_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda64() {
+   static Object interstitialInit() {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit4);
    }
 
-   static Object lambda65() {
+   static Object interstitialDescInit() {
       return runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit4);
    }
 
@@ -1747,7 +1748,7 @@ public class silpo extends Form implements Runnable {
 
             Pair var12;
             // Queued initializers run in the order they were added, because the list is reversed.
-            // Here that is the promise for lambda3-style form properties from run(). It is forced
+            // Here that is the promise for the formInit form properties from run(). It is forced
             // before any component is created, so the form's properties are set before its
             // children appear.
             for (Object var1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); var1 != LList.Empty; var1 = var12.getCdr()) {
@@ -1873,7 +1874,7 @@ public class silpo extends Form implements Runnable {
     * Joins the names of symbol arguments into one symbol. For example, the symbols foo and bar
     * give the symbol foobar. A non-symbol argument raises WrongType naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] var0) {
+   public static SimpleSymbol symbolAppend$V(Object[] var0) {
       try {
          Object[] var1 = var0;
          LList var3 = LList.makeList(var1, 0);
@@ -1923,7 +1924,7 @@ public class silpo extends Form implements Runnable {
    /**
     * Returns Java null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

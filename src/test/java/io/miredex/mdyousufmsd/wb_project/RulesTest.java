@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules that every screen's jobs rest on: event dispatch, the error alert, the REPL path, symbolAppend. */
+/** The rules that every screen rests on: event dispatch, the error alert, the REPL path, symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     @Test
@@ -95,8 +95,8 @@ public class RulesTest {
         SimpleSymbol gramin = misc.string$To$Symbol("gramin");
         SimpleSymbol click = misc.string$To$Symbol("Click");
         SimpleSymbol joined = misc.string$To$Symbol("graminClick");
-        assertSame(joined, Screen1.symbolAppend(new Object[] {gramin, click}));
+        assertSame(joined, Screen1.symbolAppend$V(new Object[] {gramin, click}));
         assertSame(joined, atal_pension.symbolAppend$V(new Object[] {gramin, click}));
-        assertSame(joined, silpo.lambda1symbolAppend$V(new Object[] {gramin, click}));
+        assertSame(joined, silpo.symbolAppend$V(new Object[] {gramin, click}));
     }
 }
