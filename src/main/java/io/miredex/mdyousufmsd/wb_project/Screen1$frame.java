@@ -30,7 +30,7 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return this.$main.Screen1$BackPressed();
             case 20:
-                return Screen1.facebookBanner2PlacementId();
+                return Screen1.initFacebookBanner2Repl();
             case 21:
                 return Screen1.initFacebookBanner2();
             case 22:
@@ -102,7 +102,7 @@ public class Screen1$frame extends ModuleBody {
             case 55:
                 return this.$main.atal_pension$Click();
             case 56:
-                return Screen1.facebookBanner1PlacementId();
+                return Screen1.initFacebookBanner1Repl();
             case 57:
                 return Screen1.initFacebookBanner1();
             case 58:
@@ -116,7 +116,7 @@ public class Screen1$frame extends ModuleBody {
             case 63:
                 return Screen1.initActivityStarter();
             case 64:
-                return Screen1.facebookInterstitialPlacementId();
+                return Screen1.initFacebookInterstitialRepl();
             case 65:
                 return Screen1.initFacebookInterstitial();
             case 66:

@@ -790,7 +790,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same property and value as initFacebookBanner2.
      */
-    static Object facebookBanner2PlacementId() {
+    static Object initFacebookBanner2Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER2, SYM_PLACEMENT_ID, "BANNER_PLACEMENT_ID", SYM_TEXT);
     }
 
@@ -1064,7 +1064,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Same property and value as initFacebookBanner1.
      */
-    static Object facebookBanner1PlacementId() {
+    static Object initFacebookBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "BANNER_PLACEMENT_ID", SYM_TEXT);
     }
 
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
      * Same property and value as initFacebookInterstitial. The placement is set before any LoadAd
      * call on this component.
      */
-    static Object facebookInterstitialPlacementId() {
+    static Object initFacebookInterstitialRepl() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "INTERSTITIAL_PLACEMENT_ID", SYM_TEXT);
     }
 
@@ -1183,12 +1183,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // true only when the form environment exists
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        boolean hasEnvironment = ((isNull + 1) & 1) != 0;
         // Returns defaultValue when the environment is missing or the symbol is unbound. A bound
         // symbol's value is returned even if it is FALSE.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

@@ -1781,12 +1781,12 @@ public class atal_pension extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     // Interned, so the symbol matches the one the component was bound under.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from any object other than the one bound under this name is
       // ignored. This guards against a stale component that shares the name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // Handlers are stored under names such as "call$Click", so the full event name built here
         // must match that spelling.
         Object handler = lookupHandler(registeredComponentName, eventName);
