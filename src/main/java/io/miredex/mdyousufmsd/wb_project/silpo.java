@@ -683,24 +683,23 @@ public class silpo extends Form implements Runnable {
          Lit1 = (SimpleSymbol) symbol.readResolve();
          symbol = new SimpleSymbol("silpo");
          Lit0 = (SimpleSymbol) symbol.readResolve();
-      } catch (Throwable var2) {
-         throw rethrow(var2);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
-   public final void run(CallContext var1) {
-      CallContext $ctx = var1;
+   public final void run(CallContext $ctx) {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, "silpo". A second environment, named
       // "silpo-global-vars", holds global variables.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] var3 = new Object[2];
-      var3[0] = misc.symbol$To$String(Lit0);
-      var3[1] = "-global-vars";
+      Object[] parts = new Object[2];
+      parts[0] = misc.symbol$To$String(Lit0);
+      parts[1] = "-global-vars";
       // Joins the form name and the suffix. "silpo" + "-global-vars" gives "silpo-global-vars".
-      FString globalVarsName = strings.stringAppend(var3);
+      FString globalVarsName = strings.stringAppend(parts);
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static reference stays null until $define assigns it after run() returns.
       silpo = null;
@@ -1491,121 +1490,91 @@ public class silpo extends Form implements Runnable {
    /**
     * Takes any object. Callers pass formatted log text, or an exception message that may be null.
     */
-   public void androidLogForm(Object var1) {
+   public void androidLogForm(Object message) {
    }
 
-   public void addToFormEnvironment(Symbol var1, Object var2) {
-      Symbol var3 = var1;
-      Object var4 = var2;
-      Object[] var5 = new Object[4];
-      var5[0] = "Adding ~A to env ~A with value ~A";
-      var5[1] = var3;
-      var5[2] = this.form$Mnenvironment;
-      var5[3] = var4;
-      this.androidLogForm(Format.formatToString(0, var5));
+   public void addToFormEnvironment(Symbol name, Object object) {
+      Object[] formatArgs = new Object[4];
+      formatArgs[0] = "Adding ~A to env ~A with value ~A";
+      formatArgs[1] = name;
+      formatArgs[2] = this.form$Mnenvironment;
+      formatArgs[3] = object;
+      this.androidLogForm(Format.formatToString(0, formatArgs));
       // put replaces any earlier value for the same symbol. Rebinding a name, such as a handler,
       // keeps only the latest value.
-      this.form$Mnenvironment.put(var3, var4);
+      this.form$Mnenvironment.put(name, object);
    }
 
    // Returns the default value when the environment is missing or the name is unbound.
-   public Object lookupInFormEnvironment(Symbol var1, Object var2) {
-      Symbol var3 = var1;
-      Object var4 = var2;
-      int var5;
-      if (this.form$Mnenvironment == null) {
-         var5 = 1;
-      } else {
-         var5 = 0;
-      }
-
-      // var5 is 1 when the environment is null and 0 otherwise. After the increment, its low bit
-      // is set only in the non-null case. Example: null gives 1 then 2, bit 0 clear, so the
-      // default is returned. Non-null gives 0 then 1, bit 0 set, so isBound is consulted.
-      var5++;
-      boolean var7 = (var5 & 1) != 0;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Returns the bound value only when the environment exists and the symbol is bound.
-      // Otherwise it returns var4, which is Boolean.FALSE when called through the one-argument
-      // overload.
-      return (var7 ? this.form$Mnenvironment.isBound(var3) : var7) ? this.form$Mnenvironment.get(var3) : var4;
+      // Otherwise it returns defaultValue, which is Boolean.FALSE when called through the
+      // one-argument overload.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
     * Unlike lookupInFormEnvironment, this dereferences form-environment directly. It may only be
     * called after run() has created the environment.
     */
-   public boolean isBoundInFormEnvironment(Symbol var1) {
-      Symbol var2 = var1;
-      return this.form$Mnenvironment.isBound(var2);
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol var1, Object var2) {
-      Symbol var3 = var1;
-      Object var4 = var2;
-      Object[] var5 = new Object[4];
-      var5[0] = "Adding ~A to env ~A with value ~A";
-      var5[1] = var3;
-      var5[2] = this.global$Mnvar$Mnenvironment;
-      var5[3] = var4;
-      this.androidLogForm(Format.formatToString(0, var5));
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      Object[] formatArgs = new Object[4];
+      formatArgs[0] = "Adding ~A to env ~A with value ~A";
+      formatArgs[1] = name;
+      formatArgs[2] = this.global$Mnvar$Mnenvironment;
+      formatArgs[3] = object;
+      this.androidLogForm(Format.formatToString(0, formatArgs));
       // Same rule as addToFormEnvironment, but for the separate "silpo-global-vars" environment.
       // Global variables and component names do not collide.
-      this.global$Mnvar$Mnenvironment.put(var3, var4);
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
-   public void addToEvents(Object var1, Object var2) {
-      Object var3 = var1;
-      Object var4 = var2;
+   public void addToEvents(Object componentName, Object eventName) {
       // Prepends a (component . event) pair. $define walks this list without reversing it.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(var3, var4), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object var1, Object var2, Object var3, Object var4) {
-      Object var5 = var1;
-      Object var6 = var2;
-      Object var7 = var3;
-      Object var8 = var4;
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Prepends a four-element descriptor. $define reverses the list to recover call order, so
       // the order of calls in run() is the creation order.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(var5, var6, var7, var8), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var1, Object var2) {
-      Object var3 = var1;
-      Object var4 = var2;
+   public void addToGlobalVars(Object var, Object valThunk) {
       // Prepends a (name thunk) pair. $define reverses it before evaluating.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var3, var4), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
-   public void addToFormDoAfterCreation(Object var1) {
-      Object var2 = var1;
+   public void addToFormDoAfterCreation(Object thunk) {
       // Prepends. $define reverses this list, so initializers run in the order they were added.
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(var2, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
-   public void sendError(Object var1) {
-      Object var2 = var1;
+   public void sendError(Object error) {
       // A null argument is passed on as null rather than the text "null".
-      RetValManager.sendError(var2 == null ? null : var2.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
     * Accepts any object with a getMessage method, not just Throwable.
     */
-   public void processException(Object var1) {
+   public void processException(Object ex) {
       try {
-         Object var2 = var1;
          // getMessage is fetched as a named part of the exception and then called with no
          // arguments, so any object with that method works here.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(var2, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
          // The alert title is the YailRuntimeError error type when available, otherwise the fixed
          // text "Runtime Error". The button label is "End Application".
          RuntimeErrorAlert.alert(this,
                message == null ? null : message.toString(),
-               var2 instanceof YailRuntimeError ? ((YailRuntimeError) var2).getErrorType() : "Runtime Error",
+               ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable var8) {
-         throw rethrow(var8);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -1614,59 +1583,53 @@ public class silpo extends Form implements Runnable {
     * completed without throwing.
     */
    @Override
-   public boolean dispatchEvent(Component var1, String var2, String var3, Object[] var4) {
-      Component var5 = var1;
-      String var6 = var2;
-      String var7 = var3;
-      Object[] var8 = var4;
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       // The component name is turned into a symbol so it can be looked up where $define bound each
       // component, for example "Button1" becomes the symbol Button1.
-      SimpleSymbol var9 = misc.string$To$Symbol(var6);
-      boolean var12;
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      boolean handled;
       // An unbound name means this form has no such component. Delegation for that component/event
       // pair is removed, so the dispatcher stops routing it here.
-      if (this.isBoundInFormEnvironment(var9)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // Identity comparison: the event is handled only when the sender is the very object bound
          // under that name. A different component that merely has the same name gets false.
-         if (this.lookupInFormEnvironment(var9) == var5) {
-            Object var13 = this.lookupHandler(var6, var7);
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
 
             try {
                // The event arguments become the handler's argument list, starting at index 0. An
                // empty array calls the handler with no arguments.
-               Scheme.apply.apply2(var13, LList.makeList(var8, 0));
-               var12 = true;
-            } catch (Throwable var10) {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (Throwable thrown) {
                // A throwable from the handler is logged, printed and shown through
                // processException. It does not propagate to the caller, and the event reports
                // false.
-               this.androidLogForm(var10.getMessage());
-               var10.printStackTrace();
-               this.processException(var10);
-               var12 = false;
+               this.androidLogForm(thrown.getMessage());
+               thrown.printStackTrace();
+               this.processException(thrown);
+               handled = false;
             }
          } else {
-            var12 = false;
+            handled = false;
          }
       } else {
-         EventDispatcher.unregisterEventForDelegation(this, var6, var7);
-         var12 = false;
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
       }
 
-      return var12;
+      return handled;
    }
 
    /**
     * Both parts may be any object. Each is converted with toString, and null stays null.
     */
-   public Object lookupHandler(Object var1, Object var2) {
-      Object var3 = var1;
-      Object var4 = var2;
+   public Object lookupHandler(Object componentName, Object eventName) {
       // The handler name is built from component and event names, as run() binds them. For example
       // "silpo" and "BackPressed" give the key matching Lit16 "silpo$BackPressed". A handler bound
       // under any other key is not found.
       return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-            var3 == null ? null : var3.toString(), var4 == null ? null : var4.toString())));
+            componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1681,9 +1644,9 @@ public class silpo extends Form implements Runnable {
          // processed below.
          try {
             this.run();
-         } catch (Exception var7) {
-            this.androidLogForm(var7.getMessage());
-            this.processException(var7);
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
          }
 
          // This must come after run(), because run() sets silpo to null. Assigning it earlier
@@ -1697,21 +1660,20 @@ public class silpo extends Form implements Runnable {
          // addToEvents was called. Each pair is (component symbol . event symbol). Both parts are
          // passed as strings, for example "silpo" and "BackPressed".
          LList events = this.events$Mnto$Mnregister;
-         Pair var9;
-         for (Object var1 = events; var1 != LList.Empty; var1 = var9.getCdr()) {
-            Object var2 = var1;
+         Pair eventPair;
+         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
-               var9 = (Pair) var2;
-            } catch (ClassCastException var8) {
-               throw new WrongType(var8, "arg0", -2, var2);
+               eventPair = (Pair) rest;
+            } catch (ClassCastException notPair) {
+               throw new WrongType(notPair, "arg0", -2, rest);
             }
 
-            Object var4 = var9.getCar();
-            Object var5 = lists.car.apply1(var4);
-            Object var3 = lists.cdr.apply1(var4);
+            Object eventInfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this,
-                  var5 == null ? null : var5.toString(),
-                  var3 == null ? null : var3.toString());
+                  componentName == null ? null : componentName.toString(),
+                  eventName == null ? null : eventName.toString());
          }
 
          try {
@@ -1721,47 +1683,44 @@ public class silpo extends Form implements Runnable {
             // Global vars are prepended by addToGlobalVars, so reversing gives declaration order.
             // Later definitions can see earlier ones in the global-var environment.
             LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Pair var10;
-            for (Object var1 = globalVars; var1 != LList.Empty; var1 = var10.getCdr()) {
-               Object var22 = var1;
+            Pair globalPair;
+            for (Object rest = globalVars; rest != LList.Empty; rest = globalPair.getCdr()) {
                try {
-                  var10 = (Pair) var22;
-               } catch (ClassCastException var30) {
-                  throw new WrongType(var30, "arg0", -2, var22);
+                  globalPair = (Pair) rest;
+               } catch (ClassCastException notPair) {
+                  throw new WrongType(notPair, "arg0", -2, rest);
                }
 
-               Object var4 = var10.getCar();
-               Object var5 = lists.car.apply1(var4);
-               Object var6 = lists.cadr.apply1(var4);
-               Object var25 = var5;
-               Symbol var11;
+               Object varAndThunk = globalPair.getCar();
+               Object var = lists.car.apply1(varAndThunk);
+               Object valThunk = lists.cadr.apply1(varAndThunk);
+               Symbol varSymbol;
                try {
-                  var11 = (Symbol) var25;
-               } catch (ClassCastException var31) {
-                  throw new WrongType(var31, "add-to-global-var-environment", 0, var25);
+                  varSymbol = (Symbol) var;
+               } catch (ClassCastException notSymbol) {
+                  throw new WrongType(notSymbol, "add-to-global-var-environment", 0, var);
                }
 
                // The stored second element is a thunk. It is called with no arguments, and its
                // result becomes the variable's value.
-               this.addToGlobalVarEnvironment(var11, Scheme.applyToArgs.apply1(var6));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            Pair var12;
+            Pair afterCreationPair;
             // Queued initializers run in the order they were added, because the list is reversed.
             // Here that is the promise for the formInit form properties from run(). It is forced
             // before any component is created, so the form's properties are set before its
             // children appear.
-            for (Object var1 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); var1 != LList.Empty; var1 = var12.getCdr()) {
-               Object var22 = var1;
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                try {
-                  var12 = (Pair) var22;
-               } catch (ClassCastException var29) {
-                  throw new WrongType(var29, "arg0", -2, var22);
+                  afterCreationPair = (Pair) rest;
+               } catch (ClassCastException notPair) {
+                  throw new WrongType(notPair, "arg0", -2, rest);
                }
 
                // force evaluates the promise's thunk. This is where the queued form properties are
                // finally set outside the REPL.
-               misc.force(var12.getCar());
+               misc.force(afterCreationPair.getCar());
             }
 
             // Descriptors are prepended by addToComponents, so reversing restores the order of the
@@ -1769,104 +1728,99 @@ public class silpo extends Form implements Runnable {
             // Vertical_Arrangement3 comes before Label1 and Label2. A child's container must
             // already be bound when the child is created.
             LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            Pair var13;
-            for (Object var1 = componentDescriptors; var1 != LList.Empty; var1 = var13.getCdr()) {
-               Object var22 = var1;
+            Pair createPair;
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
-                  var13 = (Pair) var22;
-               } catch (ClassCastException var28) {
-                  throw new WrongType(var28, "arg0", -2, var22);
+                  createPair = (Pair) rest;
+               } catch (ClassCastException notPair) {
+                  throw new WrongType(notPair, "arg0", -2, rest);
                }
 
                // Each descriptor is a four-element list: (container symbol, class name string,
                // component symbol, property thunk).
-               Object var4 = var13.getCar();
-               Object var6 = lists.caddr.apply1(var4);
+               Object componentInfo = createPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
                // The property thunk is read but not used in this pass. Properties are applied only
                // after every component exists.
-               lists.cadddr.apply1(var4);
-               Object var14 = lists.cadr.apply1(var4);
-               Object var5 = lists.car.apply1(var4);
-               Object var23 = var5;
-               Symbol var15;
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
                try {
-                  var15 = (Symbol) var23;
-               } catch (ClassCastException var26) {
-                  throw new WrongType(var26, "lookup-in-form-environment", 0, var23);
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException notSymbol) {
+                  throw new WrongType(notSymbol, "lookup-in-form-environment", 0, containerName);
                }
 
                // If the container is not bound yet, this gets the default Boolean.FALSE rather
                // than a component, and that becomes the constructor argument. Keep parents queued
                // before children.
-               Object var16 = this.lookupInFormEnvironment(var15);
+               Object container = this.lookupInFormEnvironment(containerSymbol);
                // The class name string is instantiated with the container as its single
                // constructor argument.
-               Object var17 = Invoke.make.apply2(var14, var16);
+               Object component = Invoke.make.apply2(componentType, container);
                // The component is stored in the Java field whose name is the component symbol.
                // Each symbol in the static block must therefore match a public field name exactly.
                // For example, Lit18 "banner_top" maps to the field banner_top. Renaming one
                // without the other breaks creation.
-               SlotSet.set$Mnfield$Ex.apply3(this, var6, var17);
-               Object var24 = var6;
-               Symbol var18;
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+               Symbol componentSymbol;
                try {
-                  var18 = (Symbol) var24;
-               } catch (ClassCastException var25) {
-                  throw new WrongType(var25, "add-to-form-environment", 0, var24);
+                  componentSymbol = (Symbol) componentName;
+               } catch (ClassCastException notSymbol) {
+                  throw new WrongType(notSymbol, "add-to-form-environment", 0, componentName);
                }
 
                // The component is also bound in the form environment. dispatchEvent later finds it
                // there by name and compares identity.
-               this.addToFormEnvironment(var18, var17);
+               this.addToFormEnvironment(componentSymbol, component);
             }
 
-            Pair var19;
+            Pair initPair;
             // Second pass: properties are applied only after all components exist. A thunk may
             // therefore refer to any component, whatever its position in the list.
-            for (Object var1 = componentDescriptors; var1 != LList.Empty; var1 = var19.getCdr()) {
-               Object var22 = var1;
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
-                  var19 = (Pair) var22;
-               } catch (ClassCastException var24) {
-                  throw new WrongType(var24, "arg0", -2, var22);
+                  initPair = (Pair) rest;
+               } catch (ClassCastException notPair) {
+                  throw new WrongType(notPair, "arg0", -2, rest);
                }
 
-               Object var4 = var19.getCar();
-               lists.caddr.apply1(var4);
-               Object var5 = lists.cadddr.apply1(var4);
+               Object componentInfo = initPair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A thunk slot holding Boolean.FALSE means there are no properties to set, so it is
                // skipped.
-               if (var5 != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(var5);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
-            Pair var20;
+            Pair initializePair;
             // Third pass: Initialize is called on each component only after every component has
             // all its properties set. No component is initialized while a later sibling is still
             // unconfigured.
-            for (Object var1 = componentDescriptors; var1 != LList.Empty; var1 = var20.getCdr()) {
-               Object var22 = var1;
+            for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
-                  var20 = (Pair) var22;
-               } catch (ClassCastException var23) {
-                  throw new WrongType(var23, "arg0", -2, var22);
+                  initializePair = (Pair) rest;
+               } catch (ClassCastException notPair) {
+                  throw new WrongType(notPair, "arg0", -2, rest);
                }
 
-               Object var4 = var20.getCar();
-               Object var5 = lists.caddr.apply1(var4);
-               lists.cadddr.apply1(var4);
+               Object componentInfo = initializePair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                // The field is read back by its symbol name, which is the same field set in the
                // first pass.
-               this.callInitialize(SlotGet.field.apply2(this, var5));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
-         } catch (YailRuntimeError var27) {
-            this.processException(var27);
+         } catch (YailRuntimeError error) {
+            this.processException(error);
          }
 
-      } catch (Throwable var32) {
+      } catch (Throwable thrown) {
          // rethrow lets a checked Throwable leave $define, whose signature declares no exceptions.
-         throw rethrow(var32);
+         throw rethrow(thrown);
       }
    }
 
@@ -1874,50 +1828,48 @@ public class silpo extends Form implements Runnable {
     * Joins the names of symbol arguments into one symbol. For example, the symbols foo and bar
     * give the symbol foobar. A non-symbol argument raises WrongType naming symbol->string.
     */
-   public static SimpleSymbol symbolAppend$V(Object[] var0) {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-         Object[] var1 = var0;
-         LList var3 = LList.makeList(var1, 0);
-         Procedure var2 = Scheme.apply;
-         ModuleMethod var10002 = strings.string$Mnappend;
-         LList var10003 = LList.Empty;
-         Object var9 = var3;
+         LList symbols = LList.makeList(argsArray, 0);
+         Procedure apply = Scheme.apply;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         LList names = LList.Empty;
+         Object rest = symbols;
 
-         while (var9 != LList.Empty) {
-            Object var4 = var9;
-            Pair var11;
+         while (rest != LList.Empty) {
+            Pair pair;
             try {
-               var11 = (Pair) var4;
-            } catch (ClassCastException var7) {
-               throw new WrongType(var7, "arg0", -2, var4);
+               pair = (Pair) rest;
+            } catch (ClassCastException notPair) {
+               throw new WrongType(notPair, "arg0", -2, rest);
             }
 
-            var9 = var11.getCdr();
-            Object var6 = var11.getCar();
-            Symbol var12;
+            rest = pair.getCdr();
+            Object name = pair.getCar();
+            Symbol symbol;
             try {
-               var12 = (Symbol) var6;
-            } catch (ClassCastException var8) {
-               throw new WrongType(var8, "symbol->string", 1, var6);
+               symbol = (Symbol) name;
+            } catch (ClassCastException notSymbol) {
+               throw new WrongType(notSymbol, "symbol->string", 1, name);
             }
 
             // Strings are collected by prepending, so the list comes out reversed.
-            var10003 = Pair.make(misc.symbol$To$String(var12), var10003);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
          // reverseInPlace restores argument order before string-append, so the names join left to
          // right.
-         Object var13 = var2.apply2(var10002, LList.reverseInPlace(var10003));
-         CharSequence var14;
+         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         CharSequence joined;
          try {
-            var14 = (CharSequence) var13;
-         } catch (ClassCastException var10) {
-            throw new WrongType(var10, "string->symbol", 1, var13);
+            joined = (CharSequence) appended;
+         } catch (ClassCastException notString) {
+            throw new WrongType(notString, "string->symbol", 1, appended);
          }
 
-         return misc.string$To$Symbol(var14);
-      } catch (Throwable var15) {
-         throw rethrow(var15);
+         return misc.string$To$Symbol(joined);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
       }
    }
 
@@ -2045,28 +1997,28 @@ public class silpo extends Form implements Runnable {
     * Boolean.FALSE is the "not found" value. $define and dispatchEvent rely on it: the first as a
     * constructor argument, the second for the identity check.
     */
-   public Object lookupInFormEnvironment(Symbol var1) {
-      return this.lookupInFormEnvironment(var1, Boolean.FALSE);
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    @Override
    public void run() {
-      CallContext var1 = CallContext.getInstance();
-      Consumer var2 = var1.consumer;
+      CallContext $ctx = CallContext.getInstance();
+      Consumer consumer = $ctx.consumer;
       // The consumer is swapped for a VoidConsumer, so results that run(CallContext) writes with
       // Values.writeValues are discarded.
-      var1.consumer = VoidConsumer.instance;
-      Throwable var3;
+      $ctx.consumer = VoidConsumer.instance;
+      Throwable failure;
       try {
-         this.run(var1);
-         var3 = null;
-      } catch (Throwable var4) {
-         var3 = var4;
+         this.run($ctx);
+         failure = null;
+      } catch (Throwable thrown) {
+         failure = thrown;
       }
 
-      // runCleanup restores the saved consumer and rethrows var3 if the body failed. The original
+      // runCleanup restores the saved consumer and rethrows any failure from the body. The original
       // consumer is back in place in both cases.
-      ModuleBody.runCleanup(var1, var3, var2);
+      ModuleBody.runCleanup($ctx, failure, consumer);
    }
 
    /**
@@ -2075,7 +2027,7 @@ public class silpo extends Form implements Runnable {
     * compiler sees the path end.
     */
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable var0) throws T {
-      throw (T) var0;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
