@@ -719,8 +719,7 @@ public class silpo extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "zoom", Lit4);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "silpo", Lit4);
-         Object var2 = runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit11);
-         Values.writeValues(var2, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit11), $result);
       } else {
          // Outside the REPL the form properties are wrapped in a promise. It runs when $define
          // forces the queued initializers, before any component is created.
@@ -761,8 +760,7 @@ public class silpo extends Form implements Runnable {
       // pass sets it through the field of the same name.
       this.banner_top = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var6 = runtime.addComponentWithinRepl(Lit0, Lit24, Lit18, bannerTopThunk);
-         Values.writeValues(var6, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit18, bannerTopThunk), $result);
       } else {
          // Container Lit0 places banner_top directly on the form. The order of these calls fixes
          // creation order, and each container must be queued before its children.
@@ -771,8 +769,7 @@ public class silpo extends Form implements Runnable {
 
       this.Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var5 = runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, va3Thunk);
-         Values.writeValues(var5, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, va3Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit32, Lit28, va3DescThunk);
       }
@@ -781,48 +778,42 @@ public class silpo extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Lit28 is Vertical_Arrangement3, queued just above. Label1 and Label2 depend on it being
          // created first.
-         Object var4 = runtime.addComponentWithinRepl(Lit28, Lit33, Lit34, label1Thunk);
-         Values.writeValues(var4, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit33, Lit34, label1Thunk), $result);
       } else {
          this.addToComponents(Lit28, Lit40, Lit34, label1DescThunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var8 = runtime.addComponentWithinRepl(Lit28, Lit41, Lit42, label2Thunk);
-         Values.writeValues(var8, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit41, Lit42, label2Thunk), $result);
       } else {
          this.addToComponents(Lit28, Lit44, Lit42, label2DescThunk);
       }
 
       this.Facebook_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var10 = runtime.addComponentWithinRepl(Lit0, Lit45, Lit20, fbBanner2Thunk);
-         Values.writeValues(var10, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit20, fbBanner2Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit46, Lit20, fbBanner2DescThunk);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var19 = runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, label3Thunk);
-         Values.writeValues(var19, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, label3Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit50, Lit48, label3DescThunk);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var15 = runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, haThunk);
-         Values.writeValues(var15, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, haThunk), $result);
       } else {
          this.addToComponents(Lit0, Lit53, Lit52, haDescThunk);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var16 = runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, va1Thunk);
-         Values.writeValues(var16, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, va1Thunk), $result);
       } else {
          // Vertical_Arrangement1's container is Lit52, Horizontal_Arrangement1, which is queued
          // immediately before it.
@@ -831,8 +822,7 @@ public class silpo extends Form implements Runnable {
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var18 = runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, label8Thunk);
-         Values.writeValues(var18, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit58, Lit59, label8Thunk), $result);
       } else {
          // Labels 8 to 15 all hang off Lit55, Vertical_Arrangement1, so they must stay after it.
          this.addToComponents(Lit55, Lit67, Lit59, label8DescThunk);
@@ -840,72 +830,63 @@ public class silpo extends Form implements Runnable {
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var22 = runtime.addComponentWithinRepl(Lit55, Lit68, Lit69, label9Thunk);
-         Values.writeValues(var22, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit68, Lit69, label9Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit71, Lit69, label9DescThunk);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var30 = runtime.addComponentWithinRepl(Lit55, Lit72, Lit73, label10Thunk);
-         Values.writeValues(var30, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit72, Lit73, label10Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit74, Lit73, label10DescThunk);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var28 = runtime.addComponentWithinRepl(Lit55, Lit75, Lit76, label11Thunk);
-         Values.writeValues(var28, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit75, Lit76, label11Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit77, Lit76, label11DescThunk);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var26 = runtime.addComponentWithinRepl(Lit55, Lit78, Lit79, label12Thunk);
-         Values.writeValues(var26, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit78, Lit79, label12Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit80, Lit79, label12DescThunk);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var34 = runtime.addComponentWithinRepl(Lit55, Lit81, Lit82, label13Thunk);
-         Values.writeValues(var34, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit81, Lit82, label13Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit83, Lit82, label13DescThunk);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var32 = runtime.addComponentWithinRepl(Lit55, Lit84, Lit85, label14Thunk);
-         Values.writeValues(var32, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit84, Lit85, label14Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit86, Lit85, label14DescThunk);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var42 = runtime.addComponentWithinRepl(Lit55, Lit87, Lit88, label15Thunk);
-         Values.writeValues(var42, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit87, Lit88, label15Thunk), $result);
       } else {
          this.addToComponents(Lit55, Lit89, Lit88, label15DescThunk);
       }
 
       this.Vertical_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var44 = runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, va4Thunk);
-         Values.writeValues(var44, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, va4Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit93, Lit91, va4DescThunk);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var46 = runtime.addComponentWithinRepl(Lit91, Lit94, Lit95, label5Thunk);
-         Values.writeValues(var46, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit94, Lit95, label5Thunk), $result);
       } else {
          // Label5 and Label6 sit in Lit91, Vertical_Arrangement4, queued above.
          this.addToComponents(Lit91, Lit96, Lit95, label5DescThunk);
@@ -913,32 +894,28 @@ public class silpo extends Form implements Runnable {
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var48 = runtime.addComponentWithinRepl(Lit91, Lit97, Lit98, label6Thunk);
-         Values.writeValues(var48, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit91, Lit97, Lit98, label6Thunk), $result);
       } else {
          this.addToComponents(Lit91, Lit101, Lit98, label6DescThunk);
       }
 
       this.Facebook_Banner6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var50 = runtime.addComponentWithinRepl(Lit0, Lit102, Lit21, fbBanner6Thunk);
-         Values.writeValues(var50, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit21, fbBanner6Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit103, Lit21, fbBanner6DescThunk);
       }
 
       this.Vertical_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var52 = runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, va5Thunk);
-         Values.writeValues(var52, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, va5Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit107, Lit105, va5DescThunk);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var54 = runtime.addComponentWithinRepl(Lit105, Lit108, Lit109, label7Thunk);
-         Values.writeValues(var54, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit108, Lit109, label7Thunk), $result);
       } else {
          // Label7, Label16 and Label17 sit in Lit105, Vertical_Arrangement5.
          this.addToComponents(Lit105, Lit111, Lit109, label7DescThunk);
@@ -946,32 +923,28 @@ public class silpo extends Form implements Runnable {
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var56 = runtime.addComponentWithinRepl(Lit105, Lit112, Lit113, label16Thunk);
-         Values.writeValues(var56, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit112, Lit113, label16Thunk), $result);
       } else {
          this.addToComponents(Lit105, Lit115, Lit113, label16DescThunk);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var58 = runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, label17Thunk);
-         Values.writeValues(var58, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit116, Lit117, label17Thunk), $result);
       } else {
          this.addToComponents(Lit105, Lit119, Lit117, label17DescThunk);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var60 = runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, va2Thunk);
-         Values.writeValues(var60, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, va2Thunk), $result);
       } else {
          this.addToComponents(Lit0, Lit125, Lit121, va2DescThunk);
       }
 
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var62 = runtime.addComponentWithinRepl(Lit121, Lit126, Lit127, label18Thunk);
-         Values.writeValues(var62, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit126, Lit127, label18Thunk), $result);
       } else {
          // Label18 and Buttons 1 to 3 sit in Lit121, Vertical_Arrangement2.
          this.addToComponents(Lit121, Lit130, Lit127, label18DescThunk);
@@ -979,40 +952,35 @@ public class silpo extends Form implements Runnable {
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var64 = runtime.addComponentWithinRepl(Lit121, Lit131, Lit132, button1Thunk);
-         Values.writeValues(var64, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit131, Lit132, button1Thunk), $result);
       } else {
          this.addToComponents(Lit121, Lit135, Lit132, button1DescThunk);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var66 = runtime.addComponentWithinRepl(Lit121, Lit136, Lit137, button2Thunk);
-         Values.writeValues(var66, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit136, Lit137, button2Thunk), $result);
       } else {
          this.addToComponents(Lit121, Lit139, Lit137, button2DescThunk);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var68 = runtime.addComponentWithinRepl(Lit121, Lit140, Lit141, button3Thunk);
-         Values.writeValues(var68, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit140, Lit141, button3Thunk), $result);
       } else {
          this.addToComponents(Lit121, Lit143, Lit141, button3DescThunk);
       }
 
       this.banner_bottom = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var70 = runtime.addComponentWithinRepl(Lit0, Lit144, Lit19, bannerBottomThunk);
-         Values.writeValues(var70, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit19, bannerBottomThunk), $result);
       } else {
          this.addToComponents(Lit0, Lit145, Lit19, bannerBottomDescThunk);
       }
 
       this.Facebook_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Object var72 = runtime.addComponentWithinRepl(Lit0, Lit146, Lit14, interstitialThunk);
-         Values.writeValues(var72, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit14, interstitialThunk), $result);
       } else {
          this.addToComponents(Lit0, Lit147, Lit14, interstitialDescThunk);
       }
