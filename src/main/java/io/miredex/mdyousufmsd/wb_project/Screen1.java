@@ -227,7 +227,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString STR_BUTTON_SILPO_COMPILED;
     static final IntNum WIDTH_SILPO;
     static final IntNum HEIGHT_SILPO;
-    static final IntNum FONT_SIZE_25;
+    static final IntNum FONT_SIZE_SILPO;
     static final SimpleSymbol SYM_SILPO;
     static final FString STR_BUTTON_SILPO_REPL;
     static final FString STR_CARD_VIEW4_COMPILED;
@@ -966,15 +966,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSilpoRepl() {
-        // FONT_SIZE_25 is shared with the sobuj_sathi button.
-        runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
+        // FONT_SIZE_SILPO is shared with the sobuj_sathi button.
+        runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_FONT_SIZE, FONT_SIZE_SILPO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_HEIGHT, HEIGHT_SILPO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_WIDTH, WIDTH_SILPO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_TEXT_PROPERTY, "শিল্প সাথী যোজনা ", SYM_TEXT);
     }
 
     static Object initSilpo() {
-        runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_FONT_SIZE, FONT_SIZE_SILPO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_HEIGHT, HEIGHT_SILPO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_WIDTH, WIDTH_SILPO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SILPO, SYM_TEXT_PROPERTY, "শিল্প সাথী যোজনা ", SYM_TEXT);
@@ -1003,15 +1003,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSobujSathiRepl() {
-        // FONT_SIZE_25 is shared with the silpo button.
-        runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
+        // FONT_SIZE_SILPO is shared with the silpo button.
+        runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_FONT_SIZE, FONT_SIZE_SILPO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_HEIGHT, HEIGHT_SOBUJ, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_WIDTH, WIDTH_SOBUJ, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_TEXT_PROPERTY, "সবুজ সাথী যোজনা", SYM_TEXT);
     }
 
     static Object initSobujSathi() {
-        runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_FONT_SIZE, FONT_SIZE_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_FONT_SIZE, FONT_SIZE_SILPO, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_HEIGHT, HEIGHT_SOBUJ, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_WIDTH, WIDTH_SOBUJ, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SOBUJ_SATHI, SYM_TEXT_PROPERTY, "সবুজ সাথী যোজনা", SYM_TEXT);
@@ -1520,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
             STR_BUTTON_SILPO_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
             WIDTH_SILPO = IntNum.make(-1040);
             HEIGHT_SILPO = IntNum.make(-1015);
-            FONT_SIZE_25 = IntNum.make(25);
+            FONT_SIZE_SILPO = IntNum.make(25);
             SYM_SILPO = (SimpleSymbol) new SimpleSymbol("silpo").readResolve();
             STR_BUTTON_SILPO_REPL = new FString("com.google.appinventor.components.runtime.Button");
             STR_CARD_VIEW4_COMPILED = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
